@@ -54,12 +54,11 @@ public abstract class MixinPigEntity extends class_1308 {
                 class_1799 stack = this.method_6047();
                 // The player receives method_7972 of the stack before method_7934(1) runs on that
                 // same stack, so these two lines must keep this order.
-                player.method_7270(stack.method_7972());
-
-                stack.method_7934(1);
+                if (player.method_7270(stack.method_7972()))
+                    stack.method_7934(1);
 
                 return class_1269.method_29236(this.method_37908().method_8608());
-            } else if (this.method_6047().method_7960()) {
+            } else if (this.method_6047().method_7960() && !player.method_6047().method_7960()) {
                 class_1799 stack = player.method_6047();
 
                 this.method_6122(class_1268.field_5808, stack.method_7972());

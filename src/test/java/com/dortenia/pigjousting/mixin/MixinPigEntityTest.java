@@ -6,11 +6,12 @@ import net.minecraft.*;
 import org.junit.Test;
 
 public class MixinPigEntityTest {
-    final JoustExample scene = new JoustExample();
-    final class_1829 sword = new class_1829();
+    JoustExample scene = new JoustExample();
+    class_1829 sword = new class_1829();
 
     @Test
     public void holdingASword() {
+        assertEquals(class_1269.field_5811, scene.rightClick(null));
         assertEquals(class_1269.field_21466, scene.rightClick(sword));
         assertTrue(scene.player.mainHand.method_7960());
         assertEquals(class_1269.field_5811, scene.rightClick(new class_1792()));
@@ -34,6 +35,8 @@ public class MixinPigEntityTest {
         assertEquals(20, scene.zombie.health, 0);
 
         scene.rightClick(sword);
+        scene.player.full = scene.player.sneaking = true;
+        scene.rightClick(null);
         scene.pig.method_6007();
         assertEquals(19.6, scene.zombie.health, 1e-6);
         assertEquals(20, scene.player.health, 0);
