@@ -102,11 +102,10 @@ public abstract class MixinPigEntity extends class_1308 {
     private void collideWithEntity(class_1297 entity) {
         class_1792 item = this.method_6047().method_7909();
         if (item instanceof class_1829) {
-            // The cast is guarded by the instanceof check, so other class_1297 types never reach
-            // method_6121.
+            // The instanceof check keeps other class_1297 types from reaching method_6121.
             if (entity.method_5732())
                 if (entity instanceof class_1308)
-                    this.method_6121((class_1308) entity);
+                    this.method_6121(entity);
         }
     }
 
