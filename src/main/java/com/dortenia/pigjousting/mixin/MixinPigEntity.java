@@ -1,6 +1,5 @@
 package com.dortenia.pigjousting.mixin;
 
-import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.class_1268;
@@ -86,8 +85,7 @@ public abstract class MixinPigEntity extends class_1308 {
         else
             box = this.method_5829().method_1009(0.5D, 0.5D, 0.5D);
 
-        List<class_1297> list = this.method_37908().method_8335(this, box);
-        for (class_1297 entity : list)
+        for (class_1297 entity : this.method_37908().method_8335(this, box))
             if (!entity.method_31481())
                 if (entity instanceof class_1309)
                     this.collideWithEntity(entity);
